@@ -1,0 +1,123 @@
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics;
+import java.awt.Polygon;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.swing.JFrame;
+
+/** Anzeige ist für die Zeichenanwendungen der Elemente und Figuren geschrieben.
+ *  Die Elemente werden in dieser Klasse auf einem grafischen Medium gezeichnet.
+ */
+
+public final class Anzeige extends JFrame 
+{
+    /**
+     * The one shared frame; every shape registers with this instance, and the window opens on the
+     * first call to getInstance.
+     */
+    private static Anzeige instance;
+    /**
+     * Holds every registered shape in registration order and never drops one, so later shapes
+     * paint over earlier ones.
+     */
+    private ArrayList sammlungObjekte = new ArrayList();
+    
+    private Anzeige() 
+    {
+        super( "Grafik" );
+        setSize( 1023, 768 );
+        setVisible( true );
+    }
+    
+    public static synchronized Anzeige getInstance()
+    {
+        if ( instance == null )
+        {
+            instance = new Anzeige();
+        }
+        return instance;
+    }
+
+    @Override
+    public void paint( Graphics g ) {
+        g.setColor(Color.white);
+        g.fillRect(0, 0, 1024, 768);
+        g.setColor( Color.blue );
+        // i advances with the iterator, so get(i) returns the same element as objekt. Elements of
+        // any other type are skipped.
+        Iterator it = sammlungObjekte.iterator();
+        int i=0;
+        while(it.hasNext()){
+            Object objekt = it.next();
+            if(objekt instanceof Kreis){
+                Kreis kreis=(Kreis)sammlungObjekte.get(i);
+                g.setColor(getFarbe(kreis.farbe));
+                g.fillOval(kreis.koordX , kreis.koordY , kreis.breite,kreis.hoehe);    
+            }else if(objekt instanceof Rechteck){
+                Rechteck rechteck=(Rechteck)sammlungObjekte.get(i);
+                g.setColor(getFarbe(rechteck.farbe));
+                g.fillRect(rechteck.koordX, rechteck.koordY, rechteck.breite, rechteck.hoehe);
+            }else if(objekt instanceof Text){
+                Text text = (Text)sammlungObjekte.get(i);
+                g.setColor(getFarbe(text.farbe));
+                Font myfont = new Font("SansSerif", Font.PLAIN, text.schriftgroesse);
+                g.setFont(myfont);
+                g.drawString(text.text, text.koordX, text.koordY);
+            }else if(objekt instanceof Dreieck){
+                Dreieck dreieck=(Dreieck)sammlungObjekte.get(i);
+                g.setColor(getFarbe(dreieck.farbe));
+                // The base lies on koordY and the apex sits hoehe/2 above it. The default 150/150
+                // at (150,150) gives (150,150), (300,150), (225,75).
+                Polygon poly = new Polygon();
+                poly.addPoint(dreieck.koordX, dreieck.koordY);
+                poly.addPoint(dreieck.koordX+dreieck.breite, dreieck.koordY);
+                poly.addPoint(dreieck.koordX+dreieck.breite/2, dreieck.koordY-dreieck.hoehe/2);
+                poly.addPoint(dreieck.koordX, dreieck.koordY); 
+                g.fillPolygon(poly);
+            }
+            i++;  
+        }
+    }
+    
+    /**
+     * Unknown or null names, including "schwarz", fall through to black.
+     */
+    private Color getFarbe(String farbe){
+        if("blau".equals(farbe))
+            return Color.blue;
+        else if ("rot".equals(farbe))
+            return Color.red;
+        else if("grün".equals(farbe))
+            return Color.green;
+        else if("weiß".equals(farbe))
+            return Color.white;
+        else if("gelb".equals(farbe))
+            return Color.yellow;
+        else if("lila".equals(farbe))
+            return Color.magenta;
+        else if("pink".equals(farbe))
+            return Color.pink;
+        else if("orange".equals(farbe))
+            return Color.orange;
+        else
+            return Color.black;     
+    }
+    
+    /**
+     * Call this once per shape; a second call would paint the object twice.
+     */
+    public void speichernUndZeichnen(Object element){
+        sammlungObjekte.add(element);
+        repaint();
+    }
+    
+    /**
+     * Only repaints. paint reads the shapes' current fields, so changes show without registering
+     * the shape again.
+     */
+    public void zeichnen(){
+        repaint();
+    }
+}
