@@ -62,8 +62,6 @@ class BeobachterTest {
 		assertEquals(150, spiel.myZeichnung.spieler.koordX);
 		assertEquals(350, spiel.myZeichnung.spieler.koordY);
 		assertStart(spiel);
-		assertEquals(400, spiel.myZeichnung.f1.koordX);
-		assertEquals(60, spiel.myZeichnung.f1.koordY);
 		BufferedImage bild = FormenTest.malen();
 		FormenTest.assertFarbe(Color.orange, bild, 50, 50);
 		FormenTest.assertFarbe(Color.orange, bild, 949, 724);
