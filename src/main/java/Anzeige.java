@@ -2,8 +2,8 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Polygon;
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JFrame;
 
@@ -20,9 +20,10 @@ public final class Anzeige extends JFrame
     private static Anzeige instance;
     /**
      * Holds every registered shape in registration order and never drops one, so later shapes
-     * paint over earlier ones.
+     * paint over earlier ones. Shapes are added on the main thread while paint runs on the event
+     * thread; paint iterates over a snapshot.
      */
-    private ArrayList sammlungObjekte = new ArrayList();
+    private CopyOnWriteArrayList sammlungObjekte = new CopyOnWriteArrayList();
     
     private Anzeige() 
     {
