@@ -26,7 +26,7 @@ public class Figur {
 		else if (nr == 3)
 			platz = 31;
 		// Rolls still to go. After rolls totalling 42, rest is -1, which counts as a win.
-		rest = (41 - 0);
+		rest = 41;
 	}
 
 	public int getPlatz() {
@@ -50,7 +50,7 @@ public class Figur {
 			platz = 21;
 		else if (nr == 3)
 			platz = 31;
-		rest = (41 - 0);
+		rest = 41;
 			
 	}
 
