@@ -46,28 +46,26 @@ public final class Anzeige extends JFrame
         g.setColor(Color.white);
         g.fillRect(0, 0, 1024, 768);
         g.setColor( Color.blue );
-        // i advances with the iterator, so get(i) returns the same element as objekt. Elements of
-        // any other type are skipped.
+        // Elements of any other type are skipped.
         Iterator it = sammlungObjekte.iterator();
-        int i=0;
         while(it.hasNext()){
             Object objekt = it.next();
             if(objekt instanceof Kreis){
-                Kreis kreis=(Kreis)sammlungObjekte.get(i);
+                Kreis kreis=(Kreis)objekt;
                 g.setColor(getFarbe(kreis.farbe));
                 g.fillOval(kreis.koordX , kreis.koordY , kreis.breite,kreis.hoehe);    
             }else if(objekt instanceof Rechteck){
-                Rechteck rechteck=(Rechteck)sammlungObjekte.get(i);
+                Rechteck rechteck=(Rechteck)objekt;
                 g.setColor(getFarbe(rechteck.farbe));
                 g.fillRect(rechteck.koordX, rechteck.koordY, rechteck.breite, rechteck.hoehe);
             }else if(objekt instanceof Text){
-                Text text = (Text)sammlungObjekte.get(i);
+                Text text = (Text)objekt;
                 g.setColor(getFarbe(text.farbe));
                 Font myfont = new Font("SansSerif", Font.PLAIN, text.schriftgroesse);
                 g.setFont(myfont);
                 g.drawString(text.text, text.koordX, text.koordY);
             }else if(objekt instanceof Dreieck){
-                Dreieck dreieck=(Dreieck)sammlungObjekte.get(i);
+                Dreieck dreieck=(Dreieck)objekt;
                 g.setColor(getFarbe(dreieck.farbe));
                 // The base lies on koordY and the apex sits hoehe/2 above it. The default 150/150
                 // at (150,150) gives (150,150), (300,150), (225,75).
@@ -78,7 +76,6 @@ public final class Anzeige extends JFrame
                 poly.addPoint(dreieck.koordX, dreieck.koordY); 
                 g.fillPolygon(poly);
             }
-            i++;  
         }
     }
     
